@@ -1,0 +1,52 @@
+package net.mcreator.randomores_reforged.item;
+
+import net.mcreator.randomores_reforged.RandomOresReForgedElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Gachbium pickaxe: the same tier as the gachbium axe but with base damage 2; it has no repair
+ * material.
+ */
+@RandomOresReForgedElements.ModElement.Tag
+public class GachbiumtoolsPickaxeItem extends RandomOresReForgedElements.ModElement {
+	@ObjectHolder("randomores_reforged:gachbiumtoolspickaxe")
+	public static final Item block = null;
+	public GachbiumtoolsPickaxeItem(RandomOresReForgedElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gachbiumtoolspickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.randomores_reforged.item;
+
+import net.mcreator.randomores_reforged.RandomOresReForgedElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomOresReForgedElements.ModElement.Tag
+public class GachbiumtoolsSwordItem extends RandomOresReForgedElements.ModElement {
+	/**
+	 * Filled by Forge from the matching registry id; null before registration runs.
+	 */
+	@ObjectHolder("randomores_reforged:gachbiumtoolssword")
+	public static final Item block = null;
+	public GachbiumtoolsSwordItem(RandomOresReForgedElements instance) {
+		// Distinct number per element, handed to the base class.
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until registration.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return (float) 4;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient: nothing repairs this sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gachbiumtoolssword"));
+	}
+}

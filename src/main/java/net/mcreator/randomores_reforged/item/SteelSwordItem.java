@@ -1,0 +1,54 @@
+package net.mcreator.randomores_reforged.item;
+
+import net.mcreator.randomores_reforged.RandomOresReForgedElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel sword; the block field stays null until Forge injects the item.
+ */
+@RandomOresReForgedElements.ModElement.Tag
+public class SteelSwordItem extends RandomOresReForgedElements.ModElement {
+	@ObjectHolder("randomores_reforged:steelsword")
+	public static final Item block = null;
+	public SteelSwordItem(RandomOresReForgedElements instance) {
+		// Element sort order among the mod elements.
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 870;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage bonus, added to the sword's own bonus of 3 passed below.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient means this sword cannot be repaired with any material.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("steelsword"));
+	}
+}
