@@ -1,0 +1,20 @@
+package net.mcreator.randomores_reforged.item;
+
+import net.mcreator.randomores_reforged.RandomOresReForgedElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomOresReForgedElements.ModElement.Tag
+public class HelleritedustItem extends RandomOresReForgedElements.ModElement {
+	@ObjectHolder("randomores_reforged:helleritedust")
+	public static final Item block = null;
+	public HelleritedustItem(RandomOresReForgedElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("helleritedust"));
+	}
+}

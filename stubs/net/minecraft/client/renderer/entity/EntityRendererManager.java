@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge), see README.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

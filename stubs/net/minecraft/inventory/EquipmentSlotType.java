@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge), see README.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex: the hand or armor slot's index */
+	public int func_188454_b() {
+		return index;
+	}
+}

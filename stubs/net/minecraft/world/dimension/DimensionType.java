@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge), see README.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	/** OVERWORLD, THE_NETHER, THE_END */
+	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
+	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
+	public static final DimensionType field_223229_c_ = new DimensionType("the_end");
+	private final String name;
+
+	private DimensionType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge), see README.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
