@@ -145,9 +145,8 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// When survival fires by Infinity alone, slotID may be -1 here, so this
-						// branch assumes ammo was found.
+					} else if (slotID != -1) {
+						// Survival firing by Infinity alone found no ammo, so nothing is taken.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead of count, and is only removed
 						// once that damage breaks it.

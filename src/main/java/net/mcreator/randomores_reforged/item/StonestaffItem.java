@@ -136,8 +136,8 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 					// shot up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// With Infinity and no ammo in survival, slotID is -1 at this point.
+					} else if (slotID != -1) {
+						// Survival firing by Infinity alone found no ammo, so nothing is taken.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo stack wears down instead of shrinking, and is removed
 						// only once broken.
