@@ -40,7 +40,7 @@ public class ObjectHolderRegistry {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : registries) {
 				Object value = registry.getValue(name);
-				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 					setStatic(field, value);
 			}
 		}

@@ -1,11 +1,11 @@
 package net.mcreator.randomores_reforged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -13,8 +13,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.randomores_reforged.block.BluegrassBlock;
 import net.mcreator.randomores_reforged.entity.YellowchickenentityEntity;
 import net.mcreator.randomores_reforged.entity.YellowspiderEntity;
+import net.mcreator.randomores_reforged.world.BluebiomeBiome;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -34,6 +37,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -118,8 +122,26 @@ class MobTest {
 		assertSame(sound("entity.spider.hurt"), spider.func_184601_bQ(DamageSource.GENERIC));
 		assertSame(sound("entity.spider.death"), spider.func_184615_bR());
 		assertEquals(180, DungeonHooks.getDungeonMobRarity(type));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			if (biome.getRegistryName().getNamespace().equals("minecraft"))
-				assertFalse(biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.entityType == type));
+	}
+
+	@Test
+	void yellowSpiderSpawnsInTheBlueBiomeOnly() {
+		EntityType<?> type = eggType("yellowspider");
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<Biome.SpawnListEntry> entries = biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.entityType == type)
+					.collect(Collectors.toList());
+			if (biome == BluebiomeBiome.biome)
+				assertEquals(List.of(List.of(5, 3, 7)), entries.stream().map(e -> List.of(e.itemWeight, e.minGroupCount, e.maxGroupCount)).collect(Collectors.toList()));
+			else
+				assertEquals(List.of(), entries, biome.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void theBlueBiomeIsRegisteredWithBlueGrassOnTopAndAddedToTheOverworld() {
+		assertSame(BluebiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("randomores_reforged:bluebiome")));
+		assertSame(BluegrassBlock.block, BluebiomeBiome.biome.getSurfaceBuilderConfig().getTop().func_177230_c());
+		assertSame(Blocks.field_150346_d, BluebiomeBiome.biome.getSurfaceBuilderConfig().getUnder().func_177230_c());
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == BluebiomeBiome.biome));
 	}
 }

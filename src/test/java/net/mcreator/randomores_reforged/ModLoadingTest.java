@@ -38,8 +38,8 @@ class ModLoadingTest {
 	@Test
 	void everyElementIsCreatedOnceInSortIdOrder() throws Exception {
 		List<RandomOresReForgedElements.ModElement> elements = load().elements.getElements();
-		assertEquals(68, elements.size());
-		assertEquals(68, elements.stream().map(Object::getClass).distinct().count());
+		assertEquals(69, elements.size());
+		assertEquals(69, elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass().getName());
 	}
