@@ -57,10 +57,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}

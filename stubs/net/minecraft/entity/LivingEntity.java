@@ -95,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	/** Releases the item in use, which may act on it (a bow shoots). */
 	public void stopActiveHand() {
 		if (!activeItemStack.func_190926_b())

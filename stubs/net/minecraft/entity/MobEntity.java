@@ -45,10 +45,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public GoalSelector getGoalSelector() {
 		return field_70714_bg;
 	}

@@ -13,8 +13,4 @@ public class ItemGroup {
 	private ItemGroup(String label) {
 		this.label = label;
 	}
-
-	public String getPath() {
-		return label;
-	}
 }

@@ -24,10 +24,6 @@ public class MusicDiscItem extends Item {
 		return sound;
 	}
 
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
-
 	/** The disc's description line, by its translation key. */
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

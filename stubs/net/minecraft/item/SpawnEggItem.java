@@ -18,8 +18,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> getEntityType() {
 		return typeIn;
 	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

@@ -76,10 +76,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** getArrowStack: what picking the arrow up gives. */
 	protected abstract ItemStack func_184550_j();
 

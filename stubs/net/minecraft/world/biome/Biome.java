@@ -55,10 +55,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.surfaceBuilderConfig;
 	}
 
-	public float getTemperature() {
-		return builder.temperature;
-	}
-
 	public static class Builder {
 		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;

@@ -11,9 +11,4 @@ public class DimensionType {
 	private DimensionType(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

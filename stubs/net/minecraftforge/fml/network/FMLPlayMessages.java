@@ -22,17 +22,5 @@ public class FMLPlayMessages {
 		public EntityType<?> getEntityType() {
 			return type;
 		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.randomores_reforged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -86,6 +87,8 @@ class StaffTest {
 		assertSame(player, projectile.func_212360_k());
 		assertEquals(damage, projectile.getDamage());
 		assertEquals(knockback, projectile.getKnockbackStrength());
+		assertTrue(projectile.isSilent());
+		assertFalse(projectile.getIsCritical());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, projectile.field_70251_a);
 		Vec3d motion = projectile.getMotion();
 		assertEquals(0, motion.field_72450_a, 1e-6);
