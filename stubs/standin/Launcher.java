@@ -38,8 +38,6 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * injection after each, then the common setup and model registry events. A JVM loads the mod once.
  */
 public class Launcher {
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
-			ForgeRegistries.SOUND_EVENTS);
 	private static String modId;
 	private static Object mod;
 
@@ -70,7 +68,7 @@ public class Launcher {
 		try {
 			mod = modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (IForgeRegistry<?> registry : REGISTRIES) {
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				post(bus, registry);
 				ObjectHolderRegistry.applyObjectHolders();
 			}
@@ -94,7 +92,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Loaded " + mod.getClass().getName() + " (" + modId + ")");
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> names = registeredByMod(registry);
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size());
 			names.forEach(name -> System.out.println("  " + name));

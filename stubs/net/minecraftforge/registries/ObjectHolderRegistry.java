@@ -19,6 +19,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static final List<Field> holders = new ArrayList<>();
+	private static final sun.misc.Unsafe UNSAFE = unsafe();
 
 	public static void findObjectHolders() {
 		holders.clear();
@@ -35,10 +36,9 @@ public class ObjectHolderRegistry {
 
 	/** Applies every holder whose registry has its name by now; the others stay as they are. */
 	public static void applyObjectHolders() {
-		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS};
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : registries) {
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				Object value = registry.getValue(name);
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 					setStatic(field, value);
@@ -48,11 +48,14 @@ public class ObjectHolderRegistry {
 
 	@SuppressWarnings({"deprecation", "removal"})
 	private static void setStatic(Field field, Object value) {
+		UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+	}
+
+	private static sun.misc.Unsafe unsafe() {
 		try {
 			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
-			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			return (sun.misc.Unsafe) theUnsafe.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
