@@ -146,7 +146,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
-						// Survival firing by Infinity alone found no ammo, so nothing is taken.
+						// Ammo is taken only when some was found; Infinity alone in survival takes none.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead of count, and is only removed
 						// once that damage breaks it.

@@ -137,7 +137,7 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
-						// Survival firing by Infinity alone found no ammo, so nothing is taken.
+						// Ammo is taken only when some was found; Infinity alone in survival takes none.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo stack wears down instead of shrinking, and is removed
 						// only once broken.
