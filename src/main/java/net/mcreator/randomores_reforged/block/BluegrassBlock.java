@@ -57,7 +57,7 @@ public class BluegrassBlock extends RandomOresReForgedElements.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, one vanilla block is dropped instead of this
 			// block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class BlueoakleavesBlock extends RandomOresReForgedElements.ModElement {
 				return dropsOriginal;
 			// An ItemStack with count 0 is empty, so with no loot table drop nothing is dropped at
 			// all.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

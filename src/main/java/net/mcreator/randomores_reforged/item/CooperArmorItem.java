@@ -50,7 +50,7 @@ public class CooperArmorItem extends RandomOresReForgedElements.ModElement {
             public SoundEvent func_200899_b() {
                 // An empty location names no registered sound, so the registry lookup supplies
                 // whatever it returns for a missing key.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -104,7 +103,7 @@ public class EnderitestaffItem extends RandomOresReForgedElements.ModElement {
 				for (int i =0 ;i < entity.field_71071_by.field_70462_a.size(); i++)
 {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(EnderitestarItem.block, (int) (1))).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(EnderitestarItem.block, 1).func_77973_b()) {
 slotID = i;
 						break;
 					}
@@ -129,8 +128,8 @@ slotID = i;
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots can only be picked up by creative players, and no ammo is
@@ -141,7 +140,7 @@ slotID = i;
 				 ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 // Damageable ammo loses durability first and is removed from its stack only once it breaks; other
 // ammo loses one item per shot.
-if ((new ItemStack(EnderitestarItem.block, (int) (1))).func_77984_f()) {
+if (new ItemStack(EnderitestarItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 // Resets the damage on what remains of the stack after one broken item has been removed.
@@ -192,12 +191,12 @@ world.func_217376_c(entityarrow);
 		
 		@OnlyIn(Dist.CLIENT)
 			public ItemStack func_184543_l() {
-				return new ItemStack(EnderitestarItem.block, (int) (1));
+				return new ItemStack(EnderitestarItem.block, 1);
 			}
 		
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnderitestarItem.block, (int) (1));
+			return new ItemStack(EnderitestarItem.block, 1);
 		}
 		
 		@Override
@@ -206,23 +205,14 @@ world.func_217376_c(entityarrow);
 			// Reduces the hit entity's arrow count by one after the normal arrow hit handling
 			// runs.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			// Only the hit entity is passed to the procedure; the coordinates and world computed
-			// above are not.
-			EnderitestaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// Only the hit entity is passed to the procedure.
+			EnderitestaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes the projectile as soon as it is in the ground, so it never stays stuck or
 			// can be picked up there.

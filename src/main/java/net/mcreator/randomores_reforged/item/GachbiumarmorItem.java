@@ -57,12 +57,12 @@ public class GachbiumarmorItem extends RandomOresReForgedElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Uses an empty resource location for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GachbiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GachbiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,7 @@ public class GachbiumtoolsShovelItem extends RandomOresReForgedElements.ModEleme
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public float func_200929_c() {
@@ -39,7 +39,7 @@ public class GachbiumtoolsShovelItem extends RandomOresReForgedElements.ModEleme
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
@@ -51,7 +51,7 @@ public class GachbiumtoolsShovelItem extends RandomOresReForgedElements.ModEleme
 				// tool in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gachbiumtoolsshovel"));
 	}
 }

@@ -47,18 +47,18 @@ public class GurkiumarmorItem extends RandomOresReForgedElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by id from the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one Gurkium item; GurkiumItem.block is read when this method is
 				// called, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GurkiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GurkiumItem.block, 1));
 			}
 
 			// Only present on the client, so server code must not call it.
@@ -68,7 +68,7 @@ public class GurkiumarmorItem extends RandomOresReForgedElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 		};
 		// One material instance is shared by all four pieces, so changes to it apply to every

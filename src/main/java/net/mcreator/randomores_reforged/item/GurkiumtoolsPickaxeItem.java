@@ -29,16 +29,16 @@ public class GurkiumtoolsPickaxeItem extends RandomOresReForgedElements.ModEleme
 			}
 
 			public float func_200928_b() {
-				return (float) 3;
+				return 3f;
 			}
 
 			public float func_200929_c() {
-				// This attack value is added to the int 1 passed below; (int) 1f is just 1.
+				// This attack value is added to the 1 passed below.
 				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
@@ -49,7 +49,7 @@ public class GurkiumtoolsPickaxeItem extends RandomOresReForgedElements.ModEleme
 				// Empty ingredient; no anvil repair item.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gurkiumtoolspickaxe"));
 	}
 }

@@ -29,7 +29,7 @@ public class GurkiumtoolsShovelItem extends RandomOresReForgedElements.ModElemen
 			}
 
 			public float func_200928_b() {
-				return (float) 3;
+				return 3f;
 			}
 
 			public float func_200929_c() {
@@ -37,7 +37,7 @@ public class GurkiumtoolsShovelItem extends RandomOresReForgedElements.ModElemen
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
@@ -48,7 +48,7 @@ public class GurkiumtoolsShovelItem extends RandomOresReForgedElements.ModElemen
 				// Empty ingredient means no repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gurkiumtoolsshovel"));
 	}
 }

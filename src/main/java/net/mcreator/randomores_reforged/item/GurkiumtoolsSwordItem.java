@@ -29,7 +29,7 @@ public class GurkiumtoolsSwordItem extends RandomOresReForgedElements.ModElement
 			}
 
 			public float func_200928_b() {
-				return (float) 3;
+				return 3f;
 			}
 
 			public float func_200929_c() {
@@ -37,7 +37,7 @@ public class GurkiumtoolsSwordItem extends RandomOresReForgedElements.ModElement
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
@@ -48,7 +48,7 @@ public class GurkiumtoolsSwordItem extends RandomOresReForgedElements.ModElement
 				// Empty ingredient; the sword cannot be repaired with a material.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gurkiumtoolssword"));
 	}
 }

@@ -53,11 +53,11 @@ public class NetherbrickArmorItem extends RandomOresReForgedElements.ModElement 
 			}
 
 			public int func_200900_a() {
-				return (int) 12;
+				return 12;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -73,7 +73,7 @@ public class NetherbrickArmorItem extends RandomOresReForgedElements.ModElement 
 
 			public float func_200901_e() {
 				// Toughness value shared by all four pieces.
-				return (float) 1.1;
+				return 1.1f;
 			}
 		};
 		// All pieces share one material, so edits affect the whole set.
@@ -90,17 +90,12 @@ public class NetherbrickArmorItem extends RandomOresReForgedElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are computed but never passed on; the procedure gets only the
-				// entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so the key "entity" must match what
 					// it expects.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					NetherbrickArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					NetherbrickArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("netherbrickarmorbody"));

@@ -35,7 +35,7 @@ public class RecordhellItem extends RandomOresReForgedElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up at construction, so it must already be in the sounds map when
 			// the supplier runs. The properties give a stack size of 1 and RARE rarity.
-			super((int) (0), RandomOresReForgedElements.sounds.get(new ResourceLocation("randomores_reforged:record_hell")),
+			super(0, RandomOresReForgedElements.sounds.get(new ResourceLocation("randomores_reforged:record_hell")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78028_d).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the ObjectHolder id above.
 			setRegistryName("recordhell");

@@ -36,7 +36,7 @@ public class RecordjumpstepItem extends RandomOresReForgedElements.ModElement {
 			// The sound map must already hold this id when the item is built, or the disc gets
 			// whatever the lookup returns for a missing key. The properties give a stack size of 1
 			// and RARE rarity.
-			super((int) (0), RandomOresReForgedElements.sounds.get(new ResourceLocation("randomores_reforged:jumpstep")),
+			super(0, RandomOresReForgedElements.sounds.get(new ResourceLocation("randomores_reforged:jumpstep")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78028_d).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the ObjectHolder id above.
 			setRegistryName("recordjumpstep");

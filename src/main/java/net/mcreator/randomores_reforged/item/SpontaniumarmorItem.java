@@ -59,13 +59,13 @@ public class SpontaniumarmorItem extends RandomOresReForgedElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so the result depends on what the sound
 				// registry returns for an id it does not hold.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil uses the spontanium item; SpontaniumItem.block must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SpontaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpontaniumItem.block, 1));
 			}
 
 			// Client-only: the name is used to pick armor textures, which the server never needs.

@@ -57,7 +57,7 @@ public class SteelArmorItem extends RandomOresReForgedElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty id, so the result depends on how the
 				// registry handles an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory lets the spawn packet build the projectile client-side; tracking
 		// range 64 and update interval 1 keep its motion synced every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletsteelstaff").setRegistryName("entitybulletsteelstaff"));
 	}
@@ -107,8 +107,8 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 				// Finds the first main-inventory slot holding a steel nugget; slotID stays -1 when
 				// none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(SteelnuggetItem.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(SteelnuggetItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -125,7 +125,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 					entityarrow.func_70243_d(false);
 					// Base damage 5, above the stone staff's 3; knockback strength 1 on the next
 					// line.
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(1);
 					// Costs one durability per shot and plays the break animation for the active
 					// hand if the staff breaks.
@@ -134,12 +134,11 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						World world2 = (World) world;
 						// Pitch is 1 / (r * 0.5 + 1) + 0.5 with r in [0, 1), so it ranges from
 						// about 1.17 up to 1.5.
-						world2.func_184148_a((PlayerEntity) null, x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-								(float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+								1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Creative shooters consume no ammo, and the arrow can only be picked up in
 					// creative.
@@ -150,7 +149,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead of count, and is only removed
 						// once that damage breaks it.
-						if (new ItemStack(SteelnuggetItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(SteelnuggetItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,14 +199,14 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SteelnuggetItem.block, (int) (1));
+			return new ItemStack(SteelnuggetItem.block, 1);
 		}
 
 		/**
 		 * Picking the projectile up gives back one steel nugget.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SteelnuggetItem.block, (int) (1));
+			return new ItemStack(SteelnuggetItem.block, 1);
 		}
 
 		@Override
@@ -221,10 +220,6 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				// The projectile is removed as soon as it lands in ground, so it never lies around
 				// to be collected.

@@ -52,7 +52,7 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory builds the projectile from the spawn packet; range 64 and interval 1
 		// sync its motion every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletstonestaff").setRegistryName("entitybulletstonestaff"));
 	}
@@ -101,8 +101,8 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 				// Takes the first main-inventory slot with cobblestone as ammo; -1 means none was
 				// found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -117,7 +117,7 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage 3 and knockback 0, both weaker than the steel staff.
-					entityarrow.func_70239_b((double) 3);
+					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(0);
 					// One durability per shot; the break event is sent for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -125,12 +125,11 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						World world2 = (World) world;
 						// Pitch 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1) lands between about 1.17
 						// and 1.5.
-						world2.func_184148_a((PlayerEntity) null, x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-								(float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f,
+								1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// In creative no cobblestone is taken and only creative players may pick the
 					// shot up.
@@ -141,7 +140,7 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo stack wears down instead of shrinking, and is removed
 						// only once broken.
-						if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150347_e, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +186,12 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Pickup returns one cobblestone.
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		@Override
@@ -205,10 +204,6 @@ public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				// Removes the projectile once it is in ground, so landed shots disappear.
 				func_212360_k();
