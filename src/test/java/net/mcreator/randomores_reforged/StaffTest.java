@@ -48,9 +48,9 @@ class StaffTest {
 
 	/** staff, its projectile type, its ammo, damage, knockback */
 	static Stream<Arguments> staffs() {
-		return Stream.of(Arguments.of(StonestaffItem.block, StonestaffItem.arrow, Blocks.field_150347_e.func_199767_j(), 3.0, 0),
-				Arguments.of(SteelstaffItem.block, SteelstaffItem.arrow, SteelnuggetItem.block, 5.0, 1),
-				Arguments.of(EnderitestaffItem.block, EnderitestaffItem.arrow, EnderitestarItem.block, 6.0, 1));
+		return Stream.of(Arguments.of(StonestaffItem.item, StonestaffItem.arrow, Blocks.field_150347_e.func_199767_j(), 3.0, 0),
+				Arguments.of(SteelstaffItem.item, SteelstaffItem.arrow, SteelnuggetItem.item, 5.0, 1),
+				Arguments.of(EnderitestaffItem.item, EnderitestaffItem.arrow, EnderitestarItem.item, 6.0, 1));
 	}
 
 	/** A player at (0.5, 64, 0.5) facing +z, holding the staff, with the ammo (if any) in the next slot. */
@@ -113,7 +113,7 @@ class StaffTest {
 	@Test
 	void withoutAmmoNothingIsFiredAndNoDurabilityIsUsed() {
 		World world = new World(DimensionType.field_223227_a_, false);
-		ItemStack staff = release(world, player(world, SteelstaffItem.block, ItemStack.field_190927_a));
+		ItemStack staff = release(world, player(world, SteelstaffItem.item, ItemStack.field_190927_a));
 		assertTrue(projectiles(world).isEmpty());
 		assertEquals(0, staff.getDamage());
 	}
@@ -121,7 +121,7 @@ class StaffTest {
 	@Test
 	void creativeTakesNoAmmoNorDurabilityAndItsProjectileIsCreativeOnly() {
 		World world = new World(DimensionType.field_223227_a_, false);
-		ServerPlayerEntity player = player(world, EnderitestaffItem.block, new ItemStack(EnderitestarItem.block, 2));
+		ServerPlayerEntity player = player(world, EnderitestaffItem.item, new ItemStack(EnderitestarItem.item, 2));
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack staff = release(world, player);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, projectiles(world).get(0).field_70251_a);
@@ -132,7 +132,7 @@ class StaffTest {
 	@Test
 	void onTheClientSideNothingHappens() {
 		World world = new World(DimensionType.field_223227_a_, true);
-		ServerPlayerEntity player = player(world, StonestaffItem.block, new ItemStack(Blocks.field_150347_e, 2));
+		ServerPlayerEntity player = player(world, StonestaffItem.item, new ItemStack(Blocks.field_150347_e, 2));
 		release(world, player);
 		assertTrue(projectiles(world).isEmpty());
 		assertEquals(2, player.field_71071_by.field_70462_a.get(1).getCount());
@@ -141,8 +141,8 @@ class StaffTest {
 	@Test
 	void theLastPointOfDurabilityBreaksTheStaff() {
 		World world = new World(DimensionType.field_223227_a_, false);
-		ServerPlayerEntity player = player(world, StonestaffItem.block, new ItemStack(Blocks.field_150347_e, 2));
-		player.func_184586_b(Hand.MAIN_HAND).func_196085_b(StonestaffItem.block.getMaxDamage() - 1);
+		ServerPlayerEntity player = player(world, StonestaffItem.item, new ItemStack(Blocks.field_150347_e, 2));
+		player.func_184586_b(Hand.MAIN_HAND).func_196085_b(StonestaffItem.item.getMaxDamage() - 1);
 		ItemStack staff = release(world, player);
 		assertEquals(1, projectiles(world).size());
 		assertTrue(staff.func_190926_b());
@@ -152,7 +152,7 @@ class StaffTest {
 	void aProjectileThatReachesABlockIsRemoved() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		world.setBlockState(new BlockPos(0, 65, 6), Blocks.field_150348_b.func_176223_P(), 2);
-		release(world, player(world, SteelstaffItem.block, new ItemStack(SteelnuggetItem.block, 1)));
+		release(world, player(world, SteelstaffItem.item, new ItemStack(SteelnuggetItem.item, 1)));
 		AbstractArrowEntity projectile = projectiles(world).get(0);
 		for (int tick = 0; tick < 5; tick++)
 			world.tickEntities();
@@ -167,7 +167,7 @@ class StaffTest {
 		LivingEntity mob = (LivingEntity) YellowchickenentityEntity.entity.func_200721_a(world);
 		mob.setPosition(0.5, 65, 4.5);
 		world.func_217376_c(mob);
-		release(world, player(world, EnderitestaffItem.block, new ItemStack(EnderitestarItem.block, 1)));
+		release(world, player(world, EnderitestaffItem.item, new ItemStack(EnderitestarItem.item, 1)));
 		Entity projectile = projectiles(world).get(0);
 		for (int tick = 0; tick < 3 && !projectile.removed; tick++)
 			world.tickEntities();

@@ -65,7 +65,7 @@ public class EnderiteoreBlock extends RandomOresReForgedElements.ModElement {
 				return dropsOriginal;
 			// Drops one EnderiteItem when the loot table is empty; that holder must already be
 			// filled when a block breaks.
-			return Collections.singletonList(new ItemStack(EnderiteItem.block, 1));
+			return Collections.singletonList(new ItemStack(EnderiteItem.item, 1));
 		}
 	}
 	@Override

@@ -51,7 +51,7 @@ public class HelleritelampBlock extends RandomOresReForgedElements.ModElement {
 				return dropsOriginal;
 			// Fallback gives two dust items rather than the lamp, so breaking it without a loot
 			// table loses the block.
-			return Collections.singletonList(new ItemStack(HelleritedustItem.block, 2));
+			return Collections.singletonList(new ItemStack(HelleritedustItem.item, 2));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class HelleriteoreBlock extends RandomOresReForgedElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot table falls back to one dust item instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(HelleritedustItem.block, 1));
+			return Collections.singletonList(new ItemStack(HelleritedustItem.item, 1));
 		}
 	}
 	@Override

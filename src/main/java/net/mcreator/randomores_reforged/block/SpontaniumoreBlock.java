@@ -90,7 +90,7 @@ public class SpontaniumoreBlock extends RandomOresReForgedElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpontaniumItem.block, 1));
+			return Collections.singletonList(new ItemStack(SpontaniumItem.item, 1));
 		}
 	}
 

@@ -58,5 +58,5 @@ public class CooperAxeItem extends RandomOresReForgedElements.ModElement {
      * Filled by the registry from "cooperaxe"; renaming one without the other leaves this null.
      */
     @ObjectHolder("randomores_reforged:cooperaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -59,5 +59,5 @@ public class CooperPickaxeItem extends RandomOresReForgedElements.ModElement {
      * null.
      */
     @ObjectHolder("randomores_reforged:cooperpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

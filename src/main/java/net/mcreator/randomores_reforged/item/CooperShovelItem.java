@@ -58,5 +58,5 @@ public class CooperShovelItem extends RandomOresReForgedElements.ModElement {
      * Filled by the registry from "coopershovel"; renaming one without the other leaves this null.
      */
     @ObjectHolder("randomores_reforged:coopershovel")
-    public static final Item block = null;
+    public static final Item item = null;
 }

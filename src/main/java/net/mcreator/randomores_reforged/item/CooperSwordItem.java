@@ -58,5 +58,5 @@ public class CooperSwordItem extends RandomOresReForgedElements.ModElement {
      * Filled by the registry from "coopersword"; renaming one without the other leaves this null.
      */
     @ObjectHolder("randomores_reforged:coopersword")
-    public static final Item block = null;
+    public static final Item item = null;
 }

@@ -59,5 +59,5 @@ public class Dirt_toolsAxeItem extends RandomOresReForgedElements.ModElement {
      * null.
      */
     @ObjectHolder("randomores_reforged:dirt_toolsaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 }

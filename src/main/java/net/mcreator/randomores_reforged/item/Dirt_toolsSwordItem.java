@@ -59,5 +59,5 @@ public class Dirt_toolsSwordItem extends RandomOresReForgedElements.ModElement {
      * null.
      */
     @ObjectHolder("randomores_reforged:dirt_toolssword")
-    public static final Item block = null;
+    public static final Item item = null;
 }

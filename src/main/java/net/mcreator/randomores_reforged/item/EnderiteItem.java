@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderiteItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteItem(RandomOresReForgedElements instance) {
 		super(instance, 4);
 	}

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderitestaffItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderitestaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("randomores_reforged:entitybulletenderitestaff")
 	public static final EntityType arrow = null;
 	public EnderitestaffItem(RandomOresReForgedElements instance) {
@@ -103,7 +103,7 @@ public class EnderitestaffItem extends RandomOresReForgedElements.ModElement {
 				for (int i =0 ;i < entity.field_71071_by.field_70462_a.size(); i++)
 {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(EnderitestarItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(EnderitestarItem.item, 1).func_77973_b()) {
 slotID = i;
 						break;
 					}
@@ -140,7 +140,7 @@ slotID = i;
 				 ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 // Damageable ammo loses durability first and is removed from its stack only once it breaks; other
 // ammo loses one item per shot.
-if (new ItemStack(EnderitestarItem.block, 1).func_77984_f()) {
+if (new ItemStack(EnderitestarItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 // Resets the damage on what remains of the stack after one broken item has been removed.
@@ -191,12 +191,12 @@ world.func_217376_c(entityarrow);
 		
 		@OnlyIn(Dist.CLIENT)
 			public ItemStack func_184543_l() {
-				return new ItemStack(EnderitestarItem.block, 1);
+				return new ItemStack(EnderitestarItem.item, 1);
 			}
 		
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnderitestarItem.block, 1);
+			return new ItemStack(EnderitestarItem.item, 1);
 		}
 		
 		@Override

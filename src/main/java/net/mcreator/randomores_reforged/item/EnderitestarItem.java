@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderitestarItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderitestar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitestarItem(RandomOresReForgedElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderitetoolsAxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderitetoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitetoolsAxeItem(RandomOresReForgedElements instance) {
 		super(instance, 40);
 	}

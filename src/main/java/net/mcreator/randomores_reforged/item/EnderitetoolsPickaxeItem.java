@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderitetoolsPickaxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderitetoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitetoolsPickaxeItem(RandomOresReForgedElements instance) {
 		super(instance, 39);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderitetoolsShovelItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderitetoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitetoolsShovelItem(RandomOresReForgedElements instance) {
 		super(instance, 42);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class EnderitetoolsSwordItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:enderitetoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitetoolsSwordItem(RandomOresReForgedElements instance) {
 		super(instance, 41);
 	}

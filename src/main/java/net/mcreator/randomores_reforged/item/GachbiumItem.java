@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class GachbiumItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:gachbium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GachbiumItem(RandomOresReForgedElements instance) {
 		super(instance, 16);
 	}

@@ -62,7 +62,7 @@ public class GachbiumarmorItem extends RandomOresReForgedElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GachbiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GachbiumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class GachbiumtoolsAxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:gachbiumtoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GachbiumtoolsAxeItem(RandomOresReForgedElements instance) {
 		super(instance, 22);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class GachbiumtoolsPickaxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:gachbiumtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GachbiumtoolsPickaxeItem(RandomOresReForgedElements instance) {
 		super(instance, 21);
 	}

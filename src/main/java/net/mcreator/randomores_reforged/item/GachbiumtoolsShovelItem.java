@@ -15,7 +15,7 @@ public class GachbiumtoolsShovelItem extends RandomOresReForgedElements.ModEleme
 	 * must match setRegistryName below; until then it reads null.
 	 */
 	@ObjectHolder("randomores_reforged:gachbiumtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GachbiumtoolsShovelItem(RandomOresReForgedElements instance) {
 		// The number is passed to the element base class; each element here uses a distinct value.
 		super(instance, 24);

@@ -14,7 +14,7 @@ public class GachbiumtoolsSwordItem extends RandomOresReForgedElements.ModElemen
 	 * Filled by Forge from the matching registry id; null before registration runs.
 	 */
 	@ObjectHolder("randomores_reforged:gachbiumtoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GachbiumtoolsSwordItem(RandomOresReForgedElements instance) {
 		// Distinct number per element, handed to the base class.
 		super(instance, 23);

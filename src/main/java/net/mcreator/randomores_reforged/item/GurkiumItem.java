@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class GurkiumItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:gurkium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkiumItem(RandomOresReForgedElements instance) {
 		super(instance, 7);
 	}

@@ -56,9 +56,9 @@ public class GurkiumarmorItem extends RandomOresReForgedElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with one Gurkium item; GurkiumItem.block is read when this method is
+				// Repairs with one Gurkium item; GurkiumItem.item is read when this method is
 				// called, after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GurkiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GurkiumItem.item, 1));
 			}
 
 			// Only present on the client, so server code must not call it.

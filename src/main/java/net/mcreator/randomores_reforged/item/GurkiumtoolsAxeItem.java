@@ -14,7 +14,7 @@ public class GurkiumtoolsAxeItem extends RandomOresReForgedElements.ModElement {
 	 * Forge fills this from the matching registry id; it reads null until registration.
 	 */
 	@ObjectHolder("randomores_reforged:gurkiumtoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkiumtoolsAxeItem(RandomOresReForgedElements instance) {
 		// Distinct number per element, passed to the base class.
 		super(instance, 31);

@@ -14,7 +14,7 @@ public class GurkiumtoolsPickaxeItem extends RandomOresReForgedElements.ModEleme
 	 * Filled by Forge from the registry id below; null before that.
 	 */
 	@ObjectHolder("randomores_reforged:gurkiumtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkiumtoolsPickaxeItem(RandomOresReForgedElements instance) {
 		// Each element passes its own number to the base class.
 		super(instance, 30);

@@ -14,7 +14,7 @@ public class GurkiumtoolsShovelItem extends RandomOresReForgedElements.ModElemen
 	 * Forge sets this from the registry id below; null until then.
 	 */
 	@ObjectHolder("randomores_reforged:gurkiumtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkiumtoolsShovelItem(RandomOresReForgedElements instance) {
 		// Number unique to this element, given to the base class.
 		super(instance, 33);

@@ -14,7 +14,7 @@ public class GurkiumtoolsSwordItem extends RandomOresReForgedElements.ModElement
 	 * Filled by Forge from the registry id; null before registration.
 	 */
 	@ObjectHolder("randomores_reforged:gurkiumtoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GurkiumtoolsSwordItem(RandomOresReForgedElements instance) {
 		// Distinct per-element number for the base class.
 		super(instance, 32);

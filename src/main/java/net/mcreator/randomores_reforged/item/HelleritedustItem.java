@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class HelleritedustItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:helleritedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HelleritedustItem(RandomOresReForgedElements instance) {
 		super(instance, 3);
 	}

@@ -21,7 +21,7 @@ public class RecordhellItem extends RandomOresReForgedElements.ModElement {
 	 * Forge fills this from the id set in the constructor; null until registration.
 	 */
 	@ObjectHolder("randomores_reforged:recordhell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RecordhellItem(RandomOresReForgedElements instance) {
 		// Distinct element number handed to the base class.
 		super(instance, 50);

@@ -21,7 +21,7 @@ public class RecordjumpstepItem extends RandomOresReForgedElements.ModElement {
 	 * Filled by Forge from the id set in the constructor; null before that.
 	 */
 	@ObjectHolder("randomores_reforged:recordjumpstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RecordjumpstepItem(RandomOresReForgedElements instance) {
 		// Distinct element number for the base class.
 		super(instance, 51);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class SpontaniumItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:spontanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpontaniumItem(RandomOresReForgedElements instance) {
 		super(instance, 2);
 	}

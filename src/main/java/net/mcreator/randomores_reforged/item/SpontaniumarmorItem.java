@@ -63,9 +63,9 @@ public class SpontaniumarmorItem extends RandomOresReForgedElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairing in an anvil uses the spontanium item; SpontaniumItem.block must
+				// Repairing in an anvil uses the spontanium item; SpontaniumItem.item must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SpontaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpontaniumItem.item, 1));
 			}
 
 			// Client-only: the name is used to pick armor textures, which the server never needs.

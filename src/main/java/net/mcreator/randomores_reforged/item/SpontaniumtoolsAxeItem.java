@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the spontanium axe; the block field is injected by Forge once registration has run.
+ * Registers the spontanium axe; the item field is injected by Forge once registration has run.
  */
 @RandomOresReForgedElements.ModElement.Tag
 public class SpontaniumtoolsAxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:spontaniumtoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpontaniumtoolsAxeItem(RandomOresReForgedElements instance) {
 		// Element sort order among the mod elements.
 		super(instance, 13);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the spontanium pickaxe; the block field stays null until Forge injects the registered
+ * Registers the spontanium pickaxe; the item field stays null until Forge injects the registered
  * item.
  */
 @RandomOresReForgedElements.ModElement.Tag
 public class SpontaniumtoolsPickaxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:spontaniumtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpontaniumtoolsPickaxeItem(RandomOresReForgedElements instance) {
 		// Element sort order among the mod elements.
 		super(instance, 12);

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the spontanium shovel; the block field is injected by Forge after registration.
+ * Registers the spontanium shovel; the item field is injected by Forge after registration.
  */
 @RandomOresReForgedElements.ModElement.Tag
 public class SpontaniumtoolsShovelItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:spontaniumtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpontaniumtoolsShovelItem(RandomOresReForgedElements instance) {
 		// Element sort order among the mod elements.
 		super(instance, 15);

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the steel axe; the block field is injected by Forge after registration.
+ * Registers the steel axe; the item field is injected by Forge after registration.
  */
 @RandomOresReForgedElements.ModElement.Tag
 public class SteelAxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(RandomOresReForgedElements instance) {
 		// Element sort order among the mod elements.
 		super(instance, 74);

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the steel pickaxe; the block field stays null until Forge injects the registered item.
+ * Registers the steel pickaxe; the item field stays null until Forge injects the registered item.
  */
 @RandomOresReForgedElements.ModElement.Tag
 public class SteelPickaxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(RandomOresReForgedElements instance) {
 		// Element sort order among the mod elements.
 		super(instance, 73);

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the steel sword; the block field stays null until Forge injects the item.
+ * Registers the steel sword; the item field stays null until Forge injects the item.
  */
 @RandomOresReForgedElements.ModElement.Tag
 public class SteelSwordItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(RandomOresReForgedElements instance) {
 		// Element sort order among the mod elements.
 		super(instance, 75);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class SteelnuggetItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:steelnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelnuggetItem(RandomOresReForgedElements instance) {
 		super(instance, 5);
 	}

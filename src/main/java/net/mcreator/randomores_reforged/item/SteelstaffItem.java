@@ -42,7 +42,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 	 * Null until registry injection fills it; reading it before registration yields null.
 	 */
 	@ObjectHolder("randomores_reforged:steelstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("randomores_reforged:entitybulletsteelstaff")
 	public static final EntityType arrow = null;
 	public SteelstaffItem(RandomOresReForgedElements instance) {
@@ -108,7 +108,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 				// none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(SteelnuggetItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(SteelnuggetItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -149,7 +149,7 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead of count, and is only removed
 						// once that damage breaks it.
-						if (new ItemStack(SteelnuggetItem.block, 1).func_77984_f()) {
+						if (new ItemStack(SteelnuggetItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,14 +199,14 @@ public class SteelstaffItem extends RandomOresReForgedElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SteelnuggetItem.block, 1);
+			return new ItemStack(SteelnuggetItem.item, 1);
 		}
 
 		/**
 		 * Picking the projectile up gives back one steel nugget.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SteelnuggetItem.block, 1);
+			return new ItemStack(SteelnuggetItem.item, 1);
 		}
 
 		@Override

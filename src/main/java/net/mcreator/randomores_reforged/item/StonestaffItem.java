@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class StonestaffItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:stonestaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("randomores_reforged:entitybulletstonestaff")
 	public static final EntityType arrow = null;
 	public StonestaffItem(RandomOresReForgedElements instance) {

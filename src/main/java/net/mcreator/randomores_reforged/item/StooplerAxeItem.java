@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class StooplerAxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:stoopleraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StooplerAxeItem(RandomOresReForgedElements instance) {
 		// Sort order 88 among mod elements.
 		super(instance, 88);

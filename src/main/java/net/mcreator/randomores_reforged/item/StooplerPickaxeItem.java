@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomOresReForgedElements.ModElement.Tag
 public class StooplerPickaxeItem extends RandomOresReForgedElements.ModElement {
 	@ObjectHolder("randomores_reforged:stooplerpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StooplerPickaxeItem(RandomOresReForgedElements instance) {
 		// Sort order 87 among mod elements, one before the axe.
 		super(instance, 87);
